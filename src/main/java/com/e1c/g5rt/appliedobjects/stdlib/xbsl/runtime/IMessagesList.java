@@ -12,6 +12,6 @@ public interface IMessagesList {
    */
   IMessagesList Messages = LocalizableFactory.create(IMessagesList.class);
 
-  @RuString("Некорректная строка для декодироваиня")
+  @RuString("Некорректная строка для декодирования")
   String illegal_string();
 }

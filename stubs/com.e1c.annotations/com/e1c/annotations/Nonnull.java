@@ -1,0 +1,4 @@
+// Platform stand-in.
+package com.e1c.annotations;
+
+public @interface Nonnull {}

@@ -1,0 +1,13 @@
+// Platform stand-in.
+package com.e1c.g5rt.appliedobjects.stdlib.common.hashing;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+
+public final class DataHashingType extends G5TypeSpec
+{
+	public static final DataHashingType INSTANCE = new DataHashingType();
+
+	private DataHashingType()
+	{
+	}
+}
