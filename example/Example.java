@@ -1,4 +1,6 @@
 // Example: does the engine's part and runs every job of the module on the text it is given.
+import com.e1c.g5rt.appliedobjects.api.IAttachedObjectsPart;
+import com.e1c.g5rt.appliedobjects.api.IBslEnvironmentPart;
 import com.e1c.g5rt.appliedobjects.stdlib.common.Base64EncodingKindEnum;
 import com.e1c.g5rt.appliedobjects.stdlib.common.Base64EncodingType;
 import com.e1c.g5rt.appliedobjects.stdlib.common.EncodingManagerType;
@@ -16,12 +18,12 @@ import com.e1c.g5rt.appliedobjects.stdlib.xbsl.compiletime.hashing.DataHashingRt
 import com.e1c.g5rt.appliedobjects.stdlib.xbsl.compiletime.hashing.IChecksumBslInterface;
 import com.e1c.g5rt.appliedobjects.stdlib.xbsl.compiletime.hashing.IDataHashingBslInterface;
 import com.e1c.g5rt.appliedobjects.stdlib.xbsl.runtime.api.StdlibAttachedObjectPart;
-import com.e1c.g5rt.appliedobjects.stdlib.xbsl.runtime.api.StdlibBslEnvironmentPart;
 import com.e1c.g5rt.bytes.ByteString;
 import com.e1c.g5rt.xbsl.api.exceptions.IllegalArgumentBslException;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HexFormat;
+import java.util.ServiceLoader;
 
 import org.threeten.bp.Duration;
 
@@ -30,7 +32,8 @@ public class Example {
   @SuppressWarnings("unchecked")
   public static void main(String[] args) {
     final String text = String.join(" ", args);
-    final StdlibBslEnvironmentPart part = StdlibBslEnvironmentPart.INSTANCE;
+    final IBslEnvironmentPart part =
+        ServiceLoader.load(IBslEnvironmentPart.class).findFirst().orElseThrow();
 
     final IEncodingManagerBslInterface manager =
         ((EncodingManagerRtMetaObject) part.getMetaObject(EncodingManagerType.INSTANCE)).adapter();
@@ -50,7 +53,8 @@ public class Example {
     final ByteString bytes = ByteString.wrap(text.getBytes(StandardCharsets.UTF_8));
     System.out.println("CRC32: " + checksum.computeCrc32(checksum.getInstance(), bytes));
 
-    final StdlibAttachedObjectPart attached = new StdlibAttachedObjectPart();
+    final StdlibAttachedObjectPart attached = (StdlibAttachedObjectPart)
+        ServiceLoader.load(IAttachedObjectsPart.class).findFirst().orElseThrow();
     final IStdlibGlobalContextBslInterface globalContext =
         ((StdlibGlobalContextRtMetaObject) attached.getMetaObject()).adapter();
     globalContext.pause(attached.getObject(), Duration.ofMillis(100));

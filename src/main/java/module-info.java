@@ -20,6 +20,12 @@ module com.e1c.g5rt.appliedobjects.stdlib.xbsl.runtime {
   exports com.e1c.g5rt.appliedobjects.stdlib.xbsl.runtime.api;
   exports com.e1c.g5rt.appliedobjects.stdlib.xbsl.runtime.encoding;
 
+  // The platform finds the library parts through ServiceLoader.
+  provides com.e1c.g5rt.appliedobjects.api.IAttachedObjectsPart
+      with com.e1c.g5rt.appliedobjects.stdlib.xbsl.runtime.api.StdlibAttachedObjectPart;
+  provides com.e1c.g5rt.appliedobjects.api.IBslEnvironmentPart
+      with com.e1c.g5rt.appliedobjects.stdlib.xbsl.runtime.api.StdlibBslEnvironmentPart;
+
   // The localization module needs reflective access to this package to build the message
   // implementation for IMessagesList through LocalizableFactory.
   opens com.e1c.g5rt.appliedobjects.stdlib.xbsl.runtime to com.e1c.g5i18n;

@@ -22,7 +22,6 @@ public final class DataHashing
 		}
 		catch (NoSuchAlgorithmException e)
 		{
-			// Every JDK provides MD5, SHA-1 and SHA-256.
 			throw new IllegalStateException(e);
 		}
 	}
