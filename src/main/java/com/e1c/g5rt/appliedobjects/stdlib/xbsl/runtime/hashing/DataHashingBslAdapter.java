@@ -20,10 +20,10 @@ public final class DataHashingBslAdapter implements IDataHashingBslInterface<Dat
 
 	public ByteString hash(Object data, HashAlgorithm alg)
 	{
-		byte[] hashing;
+		byte[] digest;
 		try
 		{
-			hashing = DataHashing.hash(data, alg);
+			digest = DataHashing.hash(data, alg);
 		}
 		catch (DataHashingException e)
 		{
@@ -31,15 +31,15 @@ public final class DataHashingBslAdapter implements IDataHashingBslInterface<Dat
 			throw new DataHashingBslException(e);
 		}
 
-		return ByteString.wrap(hashing);
+		return ByteString.wrap(digest);
 	}
 
 	public ByteString hash(String data, HashAlgorithm alg, String encoding)
 	{
-		byte[] hashing;
+		byte[] digest;
 		try
 		{
-			hashing = DataHashing.hash(data, alg, encoding);
+			digest = DataHashing.hash(data, alg, encoding);
 		}
 		catch (DataHashingException e)
 		{
@@ -52,7 +52,7 @@ public final class DataHashingBslAdapter implements IDataHashingBslInterface<Dat
 			throw new IllegalArgumentBslException(IMessageList.Messages.unsupporting_encoding__0__(encoding), e);
 		}
 
-		return ByteString.wrap(hashing);
+		return ByteString.wrap(digest);
 	}
 
 	@Override
