@@ -1,4 +1,4 @@
-/** Служенбная часть платформы. */
+/** Служебная часть платформы. */
 module com.e1c.g5rt.appliedobjects.stdlib.xbsl.runtime {
 
   requires transitive com.e1c.annotations;
